@@ -34,7 +34,7 @@ public final class BuildScriptRunClosure1 extends Closure implements
         BuildScriptRunClosure1.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1.$getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(30));
         sites[1].callCurrent(this, "30.0.3");
@@ -45,7 +45,7 @@ public final class BuildScriptRunClosure1 extends Closure implements
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -34,7 +34,7 @@ public final class BuildScriptRunClosure2 extends Closure implements
         BuildScriptRunClosure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure2.$getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");
         sites[1].callCurrent(this, "com.google.android.material:material:1.6.0");
@@ -46,7 +46,7 @@ public final class BuildScriptRunClosure2 extends Closure implements
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure2.$getCallSiteArray();
         return this.doCall(null);
     }
