@@ -30,8 +30,8 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure3.$getCallSiteArray();
-        sites[0].callCurrent(this, Integer.valueOf(21));
-        sites[1].callCurrent(this, Integer.valueOf(30));
+        sites[0].callCurrent(this, 21);
+        sites[1].callCurrent(this, 30);
         return sites[2].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 

@@ -30,7 +30,7 @@ public final class BuildScriptRunClosure1Closure4Closure7 extends Closure implem
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure4Closure7.$getCallSiteArray();
-        return sites[0].callCurrent(this, Boolean.valueOf(false));
+        return sites[0].callCurrent(this, false);
     }
 
     private static void $createCallSiteArray_1(String[] strings) {
